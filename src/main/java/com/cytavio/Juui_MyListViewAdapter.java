@@ -55,8 +55,8 @@ public class Juui_MyListViewAdapter extends BaseAdapter {
 		// A null parent means the row root's XML layout parameters are dropped.
 		View view = LayoutInflater.from(context).inflate(R.layout.juui_list_ring_tab2_item, null);
 
-		ImageView icon = (ImageView) view.findViewById(R.id.jui_wp_setting_item_recomicon);
-		TextView appName = (TextView) view.findViewById(R.id.jui_wp_setting_item_recomname);
+		ImageView icon = view.findViewById(R.id.jui_wp_setting_item_recomicon);
+		TextView appName = view.findViewById(R.id.jui_wp_setting_item_recomname);
 
 		app = applist.get(position);
 
